@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.18.2: draws nothing, prints each texture it binds.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		if (RenderSystem.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
+			throw new IllegalStateException("Missing texture: " + texture);
+		System.out.println("[texture] " + texture);
+	}
+
+	public static void m_69461_() {
+	}
+}

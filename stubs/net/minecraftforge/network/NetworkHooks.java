@@ -1,0 +1,21 @@
+// Stand-in for Forge 40: opens the menu on the server, then its screen on the client.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class NetworkHooks {
+	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.inventory, player);
+		player.containerMenu = menu;
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
+		MenuScreens.create(menu.menuType.create(1, Minecraft.m_91087_().f_91074_.inventory, extraData), containerSupplier.m_5446_());
+	}
+}
