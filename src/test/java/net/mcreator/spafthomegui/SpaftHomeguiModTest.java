@@ -32,4 +32,16 @@ class SpaftHomeguiModTest {
 				"[game rule] showHomeMenu true", "[game rule] enableSpawnCommand true", "[error] Unknown command: /unknown", "[error] Unknown line: foo"),
 				play("key mapping|command registered|game rule|error", "/unknown", "foo"));
 	}
+
+	@Test
+	void spawnFollowsItsGameRule() throws Exception {
+		assertEquals(List.of("[teleport] 0.0 64.0 0.0", "[teleport] 100.0 70.0 -20.0",
+				"[command] tellraw @s {\"text\":\"La commande /spawn est d\u00E9sactiv\u00E9e\",\"color\":\"red\"}"),
+				play("teleport|command", "/spawn", "worldspawn 100 70 -20", "/spawn", "gamerule enableSpawnCommand false", "/spawn"));
+	}
+
+	@Test
+	void nightGivesNightVision() throws Exception {
+		assertEquals(List.of("[effect] night_vision 999999 255"), play("effect", "/night"));
+	}
 }
