@@ -44,4 +44,16 @@ class SpaftHomeguiModTest {
 	void nightGivesNightVision() throws Exception {
 		assertEquals(List.of("[effect] night_vision 999999 255"), play("effect", "/night"));
 	}
+
+	@Test
+	void homeMenuOpensOnJoinUnlessItsGameRuleIsOff() throws Exception {
+		assertEquals("[[screen] HomeMenuScreen, home_menu, fondspaft, spaft_logo_texte]", play("screen|texture", "gamerule showHomeMenu false", "login")
+				.toString().replaceAll("\\[texture] spaft_homegui:textures/screens/|\\.png", ""));
+	}
+
+	@Test
+	void homeMenuButtons() throws Exception {
+		assertEquals(List.of("[screen] HomeMenuScreen", "[screen] closed"), play("screen|teleport", "click Jouer"));
+		assertEquals(List.of("[screen] HomeMenuScreen", "[teleport] 0.0 64.0 0.0"), play("screen|teleport", "click Spawn"));
+	}
 }

@@ -3,6 +3,8 @@ package net.mcreator.spafthomegui.network;
 import java.util.function.Supplier;
 
 import net.mcreator.spafthomegui.SpaftHomeguiMod;
+import net.mcreator.spafthomegui.procedures.CloseMenuProcedure;
+import net.mcreator.spafthomegui.procedures.PSpawnProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,6 +44,12 @@ public class HomeMenuButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			CloseMenuProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			PSpawnProcedure.execute(entity.f_19853_, entity);
+		}
 	}
 
 	@SubscribeEvent
