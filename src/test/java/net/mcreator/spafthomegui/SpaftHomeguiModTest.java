@@ -1,6 +1,7 @@
 package net.mcreator.spafthomegui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -55,5 +56,30 @@ class SpaftHomeguiModTest {
 	void homeMenuButtons() throws Exception {
 		assertEquals(List.of("[screen] HomeMenuScreen", "[screen] closed"), play("screen|teleport", "click Jouer"));
 		assertEquals(List.of("[screen] HomeMenuScreen", "[teleport] 0.0 64.0 0.0"), play("screen|teleport", "click Spawn"));
+	}
+
+	@Test
+	void adminKeyOpensTheMenuOfTheGameModeAndNothingOverAScreen() throws Exception {
+		assertEquals("[HomeMenuScreen, closed, AdminGamemodeSelectorSURVScreen, closed, AdminMenuScreen, closed, AdminGamemodeSelectorAScreen, closed, "
+				+ "AdminGamemodeSelectorSPECScreen, closed]", play("screen", "click Jouer", "op 4", "key 257", "click Creative", "key 257", "click Adventure",
+						"key 257", "click Spectator", "key 257", "key 257", "key 256").toString().replace("[screen] ", ""));
+	}
+
+	@Test
+	void gameModeButtonNeedsPermissionLevelFour() throws Exception {
+		List<String> printed = play("command|permission level|game mode|screen", "click Jouer", "key 257", "click Creative", "op 4", "click Creative");
+		assertTrue(printed.get(3).contains("Vous n'avez pas la permission"));
+		assertEquals(List.of("[permission level] 4", "[game mode] CREATIVE", "[screen] closed"), printed.subList(4, 7));
+	}
+
+	@Test
+	void adminToolsEachPerformTheirCommand() throws Exception {
+		List<String> commands = play("command", "click Jouer", "op 4", "key 257", "click Creative", "key 257", "click Command Block", "click Light",
+				"click Debug stick", "click Barrier", "click Item frame invisible", "click Infos WorldEdit", "click Normal", "click Cher");
+		List<String> expected = List.of("give @s minecraft:command_block", "light", "debug_stick", "barrier", "item_frame{EntityTag:{Invisible:1b}}",
+				"tellraw @s {\"text\":\"WorldEdit : //wand", "paper{display:{Name:'{\"text\":\"Billet\"}'}}", "Billet cher");
+		assertEquals(expected.size(), commands.size());
+		for (int i = 0; i < expected.size(); i++)
+			assertTrue(commands.get(i).contains(expected.get(i)), commands.get(i));
 	}
 }

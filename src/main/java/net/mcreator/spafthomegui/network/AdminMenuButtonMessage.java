@@ -3,6 +3,14 @@ package net.mcreator.spafthomegui.network;
 import java.util.function.Supplier;
 
 import net.mcreator.spafthomegui.SpaftHomeguiMod;
+import net.mcreator.spafthomegui.procedures.GiveBarrierProcedure;
+import net.mcreator.spafthomegui.procedures.GiveBilletCherProcedure;
+import net.mcreator.spafthomegui.procedures.GiveBilletNormalProcedure;
+import net.mcreator.spafthomegui.procedures.GiveCommandBlockProcedure;
+import net.mcreator.spafthomegui.procedures.GiveDebugStickProcedure;
+import net.mcreator.spafthomegui.procedures.GiveItemFrameInvisibleProcedure;
+import net.mcreator.spafthomegui.procedures.GiveLightProcedure;
+import net.mcreator.spafthomegui.procedures.InfosWorldEditProcedure;
 import net.mcreator.spafthomegui.procedures.ToAdventureProcedure;
 import net.mcreator.spafthomegui.procedures.ToSpectatorProcedure;
 import net.mcreator.spafthomegui.procedures.ToSurvivalProcedure;
@@ -45,6 +53,18 @@ public class AdminMenuButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			GiveCommandBlockProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			GiveLightProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			GiveDebugStickProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			GiveBarrierProcedure.execute(entity);
+		}
 		if (buttonID == 4) {
 			ToAdventureProcedure.execute(entity);
 		}
@@ -53,6 +73,18 @@ public class AdminMenuButtonMessage {
 		}
 		if (buttonID == 6) {
 			ToSurvivalProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			GiveItemFrameInvisibleProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			InfosWorldEditProcedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			GiveBilletNormalProcedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			GiveBilletCherProcedure.execute(entity);
 		}
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.spafthomegui.network;
 import java.util.function.Supplier;
 
 import net.mcreator.spafthomegui.SpaftHomeguiMod;
+import net.mcreator.spafthomegui.procedures.OpenAdminGUIProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -36,6 +37,9 @@ public class OpenAdminGUIMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			OpenAdminGUIProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent
