@@ -13,9 +13,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.inventory, player);
+		int id = ++player.containerCounter;
+		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.inventory, player);
 		player.containerMenu = menu;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
-		MenuScreens.create(menu.menuType.create(1, Minecraft.m_91087_().f_91074_.inventory, extraData), containerSupplier.m_5446_());
+		MenuScreens.create(menu.menuType.create(id, Minecraft.m_91087_().f_91074_.inventory, extraData), containerSupplier.m_5446_());
 	}
 }

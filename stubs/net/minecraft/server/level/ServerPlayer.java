@@ -6,6 +6,7 @@ import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public int containerCounter;
 
 	public boolean m_143403_(GameType gameMode) {
 		f_8941_.gameMode = gameMode;
