@@ -3,15 +3,10 @@ package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public record CommandSourceStack(Entity m_81373_) {
 	public ServerLevel m_81372_() {
 		return (ServerLevel) m_81373_.f_19853_;
-	}
-
-	public Vec3 m_81371_() {
-		return new Vec3(m_81373_.m_20185_(), m_81373_.m_20186_(), m_81373_.m_20189_());
 	}
 
 	// no command here needs a permission or sends feedback: both keep the source as it is

@@ -10,9 +10,6 @@ public class Entity {
 	public int permissionLevel;
 	private double x, y, z;
 
-	public void m_6350_() {
-	}
-
 	public boolean m_20310_(int level) {
 		return permissionLevel >= level;
 	}
