@@ -11,10 +11,11 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SpaftHomeguiModKeyMappings {
-	// default key 257 is Enter
-	public static final KeyMapping OPEN_ADMIN_GUI = new KeyMapping("key.spaft_homegui.open_admin_gui", 257,
+	public static final KeyMapping OPEN_ADMIN_GUI = new KeyMapping("key.spaft_homegui.open_admin_gui", GLFW.GLFW_KEY_ENTER,
 			"key.categories.creative");
 
 	@SubscribeEvent
@@ -27,8 +28,7 @@ public class SpaftHomeguiModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// action 1 is a key press
-				if (event.getKey() == OPEN_ADMIN_GUI.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == OPEN_ADMIN_GUI.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					SpaftHomeguiMod.PACKET_HANDLER.sendToServer(new OpenAdminGUIMessage(0, 0));
 					OpenAdminGUIMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class AdminGamemodeSelectorAScreen extends AbstractContainerScreen<AdminGamemodeSelectorAMenu> {
 	private static final HashMap<String, Object> guistate = AdminGamemodeSelectorAMenu.guistate;
 	private final Level world;
@@ -56,8 +58,7 @@ public class AdminGamemodeSelectorAScreen extends AbstractContainerScreen<AdminG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
