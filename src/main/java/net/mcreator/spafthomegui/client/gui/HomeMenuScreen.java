@@ -55,10 +55,10 @@ public class HomeMenuScreen extends AbstractContainerScreen<HomeMenuMenu> {
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("spaft_homegui:textures/screens/fondspaft.png"));
-		this.m_93133_(ms, this.f_97735_ + -313, this.f_97736_ + -146, 0, 0, 946, 449, 946, 449);
+		this.m_93133_(ms, this.f_97735_ - 313, this.f_97736_ - 146, 0, 0, 946, 449, 946, 449);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("spaft_homegui:textures/screens/spaft_logo_texte.png"));
-		this.m_93133_(ms, this.f_97735_ + -37, this.f_97736_ + -3, 0, 0, 242, 69, 242, 69);
+		this.m_93133_(ms, this.f_97735_ - 37, this.f_97736_ - 3, 0, 0, 242, 69, 242, 69);
 
 		RenderSystem.m_69461_();
 	}
